@@ -340,348 +340,212 @@ public final class BrilatiaProto {
     // matter. No piece may be dropped, reordered or re-encoded, since every byte counts toward the
     // lengths embedded in the data.
     String[] descriptorData = {
-      "\n" +
-"\017pylons/tx.proto\022\006pylons\032\024gogoproto/gogo." +
-"proto\032\036cosmos/base/v1beta1/coin.proto\032\023py" +
-"lons/brilatia.proto\"J\n" +
-"\021MsgCheckExecution\022\016\n" +
-"\006ExecID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\022\025\n\r" +
-"PayToComplete\030\003 \001(\b\"L\n" +
-"\031MsgCheckExecutionResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\022\016\n" +
-"\006Output\030\003 \001(\f\"%\n" +
-"\020MsgCreateAccount\022\021\n" +
-"\tRequester\030\001 \001(\t\"=\n" +
-"\032MsgCreateExecutionResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"\271\001\n" +
-"\021MsgCreateCookbook\022\022\n\n" +
-"CookbookID\030\001 \001(\t\022\014\n" +
-"\004Name\030\002 \001(\t\022\023\n" +
-"\013Description\030\003 \001(\t\022\017\n" +
-"\007Version\030\004 \001(\t\022\021\n" +
-"\tDeveloper\030\005 \001(\t\022\024\n" +
-"\014SupportEmail\030\006 \001(\t\022\r\n" +
-"\005Level\030\007 \001(\003\022\016\n" +
-"\006Sender\030\010 \001(\t\022\024\n" +
-"\014CostPerBlock\030\t \001(\003\"`\n" +
-"\031MsgCreateCookbookResponse\022\"\n\n" +
-"CookbookID\030\001 \001(\tB\016\352\336\037\n" +
-"CookbookID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\312\002\n" +
-"\017MsgCreateRecipe\022\020\n" +
-"\010RecipeID\030\001 \001(\t\022\014\n" +
-"\004Name\030\002 \001(\t\022\022\n\n" +
-"CookbookID\030\003 \001(\t\022+\n\n" +
-"CoinInputs\030\004 \003(\0132\021.brilatia.CoinInputB\004\310\336\037\000\022+\n\n" +
-"ItemInputs\030\005 \003(\0132\021.brilatia.ItemInputB\004\310\336\037\000\022.\n" +
-"\007Outputs\030\006 \003(\0132\027.brilatia.WeightedOutputsB\004\310\336\037\000\022\025\n\r" +
-"BlockInterval\030\007 \001(\003\022\016\n" +
-"\006Sender\030\010 \001(\t\022\023\n" +
-"\013Description\030\t \001(\t\022*\n" +
-"\007Entries\030\n" +
-" \001(\0132\023.brilatia.EntriesListB\004\310\336\037\000\022\021\n" +
-"\tExtraInfo\030\013 \001(\t\"Z\n" +
-"\027MsgCreateRecipeResponse\022\036\n" +
-"\010RecipeID\030\001 \001(\tB\014\352\336\037\010RecipeID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\235\002\n" +
-"\016MsgCreateTrade\022+\n\n" +
-"CoinInputs\030\001 \003(\0132\021.brilatia.CoinInputB\004\310\336\037\000\0220\n\n" +
-"ItemInputs\030\002 \003(\0132\026.brilatia.TradeItemInputB\004\310\336\037\000\022`\n" +
-"\013CoinOutputs\030\003 \003(\0132\031.cosmos.base.v1beta1.CoinB0\310\336\037\000\252\337\037(github.com/cosmos/cosmos-sdk/types.Coins\022\'\n" +
-"\013ItemOutputs\030\004 \003(\0132\014.brilatia.ItemB\004\310\336\037\000\022\021\n" +
-"\tExtraInfo\030\005 \001(\t\022\016\n" +
-"\006Sender\030\006 \001(\t\"W\n" +
-"\026MsgCreateTradeResponse\022\034\n" +
-"\007TradeID\030\001 \001(\tB\013\352\336\037\007TradeID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"4\n" +
-"\020MsgDisableRecipe\022\020\n" +
-"\010RecipeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\";\n" +
-"\030MsgDisableRecipeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"2\n" +
-"\017MsgDisableTrade\022\017\n" +
-"\007TradeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\":\n" +
-"\027MsgDisableTradeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"3\n" +
-"\017MsgEnableRecipe\022\020\n" +
-"\010RecipeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\":\n" +
-"\027MsgEnableRecipeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"1\n" +
-"\016MsgEnableTrade\022\017\n" +
-"\007TradeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\"9\n" +
-"\026MsgEnableTradeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"o\n" +
-"\020MsgExecuteRecipe\022\020\n" +
-"\010RecipeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\022\021\n" +
-"\tPaymentId\030\003 \001(\t\022\025\n\r" +
-"PaymentMethod\030\004 \001(\t\022\017\n" +
-"\007ItemIDs\030\005 \003(\t\"K\n" +
-"\030MsgExecuteRecipeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\022\016\n" +
-"\006Output\030\003 \001(\f\"\317\001\n" +
-"\013MsgFiatItem\022\022\n\n" +
-"CookbookID\030\001 \001(\t\022-\n" +
-"\007Doubles\030\002 \003(\0132\026.brilatia.DoubleKeyValueB\004\310\336\037\000\022)\n" +
-"\005Longs\030\003 \003(\0132\024.brilatia.LongKeyValueB\004\310\336\037\000\022-\n" +
-"\007Strings\030\004 \003(\0132\026.brilatia.StringKeyValueB\004\310\336\037\000\022\016\n" +
-"\006Sender\030\005 \001(\t\022\023\n" +
-"\013TransferFee\030\006 \001(\003\"R\n" +
-"\023MsgFiatItemResponse\022\032\n" +
-"\006ItemID\030\001 \001(\tB\n" +
-"\352\336\037\006ItemID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"m\n" +
-"\017MsgFulfillTrade\022\017\n" +
-"\007TradeID\030\001 \001(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\022\017\n" +
-"\007ItemIDs\030\003 \003(\t\022\021\n" +
-"\tPaymentId\030\004 \001(\t\022\025\n\r" +
-"PaymentMethod\030\005 \001(\t\":\n" +
-"\027MsgFulfillTradeResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"~\n" +
-"\014MsgGetBrilatia\022[\n" +
-"\006Amount\030\001 \003(\0132\031.cosmos.base.v1beta1.CoinB0\310\336\037\000\252\337\037(github.com/cosmos/cosmos-sdk/types.Coins\022\021\n" +
-"\tRequester\030\002 \001(\t\"7\n" +
-"\024MsgGetBrilatiaResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"\202\001\n" +
-"\025MsgGoogleIAPGetBrilatia\022\021\n" +
-"\tProductID\030\001 \001(\t\022\025\n\r" +
-"PurchaseToken\030\002 \001(\t\022\031\n" +
-"\021ReceiptDataBase64\030\003 \001(\t\022\021\n" +
-"\tSignature\030\004 \001(\t\022\021\n" +
-"\tRequester\030\005 \001(\t\"@\n" +
-"\035MsgGoogleIAPGetBrilatiaResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"\215\001\n" +
-"\014MsgSendCoins\022[\n" +
-"\006Amount\030\001 \003(\0132\031.cosmos.base.v1beta1.CoinB0\310\336\037\000\252\337\037(github.com/cosmos/cosmos-sdk/types.Coins\022\016\n" +
-"\006Sender\030\002 \001(\t\022\020\n" +
-"\010Receiver\030\003 \001(\t\"\026\n" +
-"\024MsgSendCoinsResponse\"A\n" +
-"\014MsgSendItems\022\017\n" +
-"\007ItemIDs\030\001 \003(\t\022\016\n" +
-"\006Sender\030\002 \001(\t\022\020\n" +
-"\010Receiver\030\003 \001(\t\"7\n" +
-"\024MsgSendItemsResponse\022\017\n" +
-"\007Message\030\001 \001(\t\022\016\n" +
-"\006Status\030\002 \001(\t\"S\n" +
-"\023MsgUpdateItemString\022\r\n" +
-"\005Field\030\001 \001(\t\022\r\n" +
-"\005Value\030\002 \001(\t\022\016\n" +
-"\006Sender\030\003 \001(\t\022\016\n" +
-"\006ItemID\030\004 \001(\t\">\n" +
-"\033MsgUpdateItemStringResponse\022\016\n" +
-"\006Status\030\001 \001(\t\022\017\n" +
-"\007Message\030\002 \001(\t\"~\n" +
-"\021MsgUpdateCookbook\022\n\n" +
-"\002ID\030\001 \001(\t\022\023\n" +
-"\013Description\030\002 \001(\t\022\017\n" +
-"\007Version\030\003 \001(\t\022\021\n" +
-"\tDeveloper\030\004 \001(\t\022\024\n" +
-"\014SupportEmail\030\005 \001(\t\022\016\n" +
-"\006Sender\030\006 \001(\t\"`\n" +
-"\031MsgUpdateCookbookResponse\022\"\n\n" +
-"CookbookID\030\001 \001(\tB\016\352\336\037\n" +
-"CookbookID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\304\002\n" +
-"\017MsgUpdateRecipe\022\014\n" +
-"\004Name\030\001 \001(\t\022\022\n\n" +
-"CookbookID\030\002 \001(\t\022\n\n" +
-"\002ID\030\003 \001(\t\022+\n\n" +
-"CoinInputs\030\004 \003(\0132\021.brilatia.CoinInputB\004\310\336\037\000\022+\n\n" +
-"ItemInputs\030\005 \003(\0132\021.brilatia.ItemInputB\004\310\336\037\000\022.\n" +
-"\007Outputs\030\006 \003(\0132\027.brilatia.WeightedOutputsB\004\310\336\037\000\022\025\n\r" +
-"BlockInterval\030\007 \001(\003\022\016\n" +
-"\006Sender\030\010 \001(\t\022\023\n" +
-"\013Description\030\t \001(\t\022*\n" +
-"\007Entries\030\n" +
-" \001(\0132\023.brilatia.EntriesListB\004\310\336\037\000\022\021\n" +
-"\tExtraInfo\030\013 \001(\t\"Z\n" +
-"\027MsgUpdateRecipeResponse\022\036\n" +
-"\010RecipeID\030\001 \001(\tB\014\352\336\037\010RecipeID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\236\001\n" +
-"\026MsgStripeCreateProduct\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\014\n" +
-"\004Name\030\002 \001(\t\022\023\n" +
-"\013Description\030\003 \001(\t\022\016\n" +
-"\006Images\030\004 \003(\t\022\033\n" +
-"\023StatementDescriptor\030\005 \001(\t\022\021\n" +
-"\tUnitLabel\030\006 \001(\t\022\016\n" +
-"\006Sender\030\007 \001(\t\"c\n" +
-"\036MsgStripeCreateProductResponse\022 \n" +
-"\tProductID\030\001 \001(\tB\r\352\336\037\tProductID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\201\001\n" +
-"\024MsgStripeCreatePrice\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\017\n" +
-"\007Product\030\002 \001(\t\022\016\n" +
-"\006Amount\030\003 \001(\t\022\020\n" +
-"\010Currency\030\004 \001(\t\022\023\n" +
-"\013Description\030\005 \001(\t\022\016\n" +
-"\006Sender\030\006 \001(\t\"]\n" +
-"\034MsgStripeCreatePriceResponse\022\034\n" +
-"\007PriceID\030\001 \001(\tB\013\352\336\037\007PriceID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"9\n" +
-"\021MsgStripeCustomer\022\r\n" +
-"\005Email\030\001 \001(\t\022\025\n\r" +
-"PaymentMethod\030\002 \001(\t\"q\n" +
-"\021MsgStripeCheckout\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\025\n\r" +
-"PaymentMethod\030\002 \001(\t\022\"\n" +
-"\005Price\030\003 \001(\0132\023.brilatia.StripePrice\022\016\n" +
-"\006Sender\030\004 \001(\t\"^\n" +
-"\031MsgStripeCheckoutResponse\022 \n" +
-"\tSessionID\030\001 \001(\tB\r\352\336\037\tSessionID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\307\001\n" +
-"\022MsgStripeCreateSku\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\017\n" +
-"\007Product\030\002 \001(\t\0220\n\n" +
-"Attributes\030\003 \003(\0132\026.brilatia.StringKeyValueB\004\310\336\037\000\022\r\n" +
-"\005Price\030\004 \001(\003\022\020\n" +
-"\010Currency\030\005 \001(\t\022*\n" +
-"\tInventory\030\006 \001(\0132\027.brilatia.StripeInventory\022\016\n" +
-"\006Sender\030\007 \001(\t\"W\n" +
-"\032MsgStripeCreateSkuResponse\022\030\n" +
-"\005SKUID\030\001 \001(\tB\t\352\336\037\005SKUID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"r\n" +
-"\034MsgStripeCreatePaymentIntent\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\016\n" +
-"\006Amount\030\002 \001(\003\022\020\n" +
-"\010Currency\030\003 \001(\t\022\r\n" +
-"\005SKUID\030\004 \001(\t\022\016\n" +
-"\006Sender\030\005 \001(\t\"i\n" +
-"$MsgStripeCreatePaymentIntentResponse\022 \n" +
-"\tPaymentID\030\001 \001(\tB\r\352\336\037\tPaymentID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"j\n" +
-"\026MsgStripeCreateAccount\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\017\n" +
-"\007Country\030\002 \001(\t\022\r\n" +
-"\005Email\030\003 \001(\t\022\r\n" +
-"\005Types\030\004 \001(\t\022\016\n" +
-"\006Sender\030\005 \001(\t\"c\n" +
-"\036MsgStripeCreateAccountResponse\022 \n" +
-"\tAccountID\030\001 \001(\tB\r\352\336\037\tAccountID\022\017\n" +
-"\007Message\030\002 \001(\t\022\016\n" +
-"\006Status\030\003 \001(\t\"\202\002\n" +
-"\031MsgStripeCreateProductSku\022\021\n" +
-"\tStripeKey\030\001 \001(\t\022\014\n" +
-"\004Name\030\002 \001(\t\022\023\n" +
-"\013Description\030\003 \001(\t\022\016\n" +
-"\006Images\030\004 \003(\t\0220\n\n" +
-"Attributes\030\005 \003(\0132\026.brilatia.StringKeyValueB\004\310\336\037\000\022\r\n" +
-"\005Price\030\006 \001(\003\022\020\n" +
-"\010Currency\030\007 \001(\t\022*\n" +
-"\tInventory\030\010 \001(\0132\027.brilatia.StripeInventory\022\020\n" +
-"\010ClientId\030\t \001(\t\022\016\n" +
-"\006Sender\030\n" +
-" \001(\t\"\037\n\r" +
-"MsgStripeInfo\022\016\n" +
-"\006Sender\030\001 \001(\t\"g\n" +
-"\025MsgStripeInfoResponse\022\016\n" +
-"\006PubKey\030\001 \001(\t\022\020\n" +
-"\010ClientID\030\002 \001(\t\022\013\n" +
-"\003URI\030\003 \001(\t\022\017\n" +
-"\007Message\030\004 \001(\t\022\016\n" +
-"\006Status\030\005 \001(\t\"F\n" +
-"\023MsgStripeOauthToken\022\021\n" +
-"\tGrantType\030\001 \001(\t\022\014\n" +
-"\004Code\030\002 \001(\t\022\016\n" +
-"\006Sender\030\003 \001(\t\"\314\001\n" +
-"\033MsgStripeOauthTokenResponse\022\022\n\n" +
-"AcessToken\030\001 \001(\t\022\020\n" +
-"\010LiveMode\030\002 \001(\t\022\024\n" +
-"\014RefreshToken\030\003 \001(\t\022\021\n" +
-"\tTokenType\030\004 \001(\t\022\030\n" +
-"\020StripePublishKey\030\005 \001(\t\022\024\n" +
-"\014StripeUserID\030\006 \001(\t\022\r\n" +
-"\005Scope\030\007 \001(\t\022\017\n" +
-"\007Message\030\010 \001(\t\022\016\n" +
-"\006Status\030\t \001(\t2\200\016\n" +
-"\003Msg\022M\n\r" +
-"CreateAccount\022\030.brilatia.MsgCreateAccount\032\".py" +
-"lons.MsgCreateExecutionResponse\022?\n" +
-"\tGetBrilatia\022\024.brilatia.MsgGetBrilatia\032\034.brilatia.MsgG" +
-"etBrilatiaResponse\022Z\n" +
-"\022GoogleIAPGetBrilatia\022\035.brilatia.MsgGoogleIAPG" +
-"etBrilatia\032%.brilatia.MsgGoogleIAPGetBrilatiaRe" +
-"sponse\022?\n" +
-"\tSendCoins\022\024.brilatia.MsgSendCoins\032\034.brilatia" +
-".MsgSendCoinsResponse\022?\n" +
-"\tSendItems\022\024.brilatia.MsgSendItems\032\034.brilatia." +
-"MsgSendItemsResponse\022N\n" +
-"\016CreateCookbook\022\031.brilatia.MsgCreateCookbook" +
-"\032!.brilatia.MsgCreateCookbookResponse\022X\n" +
-"\030HandlerMsgUpdateCookbook\022\031.brilatia.MsgUpd" +
-"ateCookbook\032!.brilatia.MsgUpdateCookbookRe" +
-"sponse\022H\n" +
-"\014CreateRecipe\022\027.brilatia.MsgCreateRecipe\032\037.p" +
-"ylons.MsgCreateRecipeResponse\022R\n" +
-"\026HandlerMsgUpdateRecipe\022\027.brilatia.MsgUpdat" +
-"eRecipe\032\037.brilatia.MsgUpdateRecipeResponse\022" +
-"K\n\r" +
-"ExecuteRecipe\022\030.brilatia.MsgExecuteRecipe\032 ." +
-"brilatia.MsgExecuteRecipeResponse\022N\n" +
-"\016Stripe" +
-"Checkout\022\031.brilatia.MsgStripeCheckout\032!.pyl" +
-"ons.MsgStripeCheckoutResponse\022]\n" +
-"\023Stri" +
-"peCreateProduct\022\036.brilatia.MsgStripeCreateP" +
-"roduct\032&.brilatia.MsgStripeCreateProductRes" +
-"ponse\022W\n" +
-"\021StripeCreatePrice\022\034.brilatia.MsgStrip" +
-"eCreatePrice\032$.brilatia.MsgStripeCreatePric" +
-"eResponse\022Q\n" +
-"\017StripeCreateSku\022\032.brilatia.MsgStripeCreateSku\032\"." +
-"brilatia.MsgStripeCreateSkuResponse\022K\n\r" +
-"Disab" +
-"leRecipe\022\030.brilatia.MsgDisableRecipe\032 .pylo" +
-"ns.MsgDisableRecipeResponse\022H\n" +
-"\014EnableReci" +
-"pe\022\027.brilatia.MsgEnableRecipe\032\037.brilatia.MsgE" +
-"nableRecipeResponse\022N\n" +
-"\016CheckExecution\022\031.brilatia.MsgC" +
-"heckExecution\032!.brilatia.MsgCheckExecutionR" +
-"esponse\022<\n" +
-"\010FiatItem\022\023.brilatia.MsgFiatItem\032\033." +
-"brilatia.MsgFiatItemResponse\022T\n" +
-"\020UpdateItemString\022\033.brilatia.MsgUpdateItemS" +
-"tring\032#.brilatia.MsgUpdateItemStringRespons" +
-"e\022E\n" +
-"\013CreateTrade\022\026.brilatia.MsgCreateTrade\032\036.py" +
-"lons.MsgCreateTradeResponse\022H\n\f" +
-"Fulfil" +
-"lTrade\022\027.brilatia.MsgFulfillTrade\032\037.brilatia." +
-"MsgFulfillTradeResponse\022H\n" +
-"\014DisableTrade\022\027.p" +
-"ylons.MsgDisableTrade\032\037.brilatia.MsgDisable" +
-"TradeResponse\022E\n" +
-"\013EnableTrade\022\026.brilatia.MsgEnable" +
-"Trade\032\036.brilatia.MsgEnableTradeResponseBE\n" +
-"\006pylonsB\013BrilatiaProtoP\001Z,github.com/Brilatia" +
-"-tech/brilatia/x/brilatia/typesb\006proto3"
+      "\n\021brilatia/tx.proto\022\010brilatia\032\024gogoproto" +
+      "/gogo.proto\032\036cosmos/base/v1beta1/coin.pr" +
+      "oto\032\027brilatia/brilatia.proto\"J\n\021MsgCheck" +
+      "Execution\022\016\n\006ExecID\030\001 \001(\t\022\016\n\006Sender\030\002 \001(" +
+      "\t\022\025\n\rPayToComplete\030\003 \001(\010\"L\n\031MsgCheckExec" +
+      "utionResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006Status" +
+      "\030\002 \001(\t\022\016\n\006Output\030\003 \001(\014\"%\n\020MsgCreateAccou" +
+      "nt\022\021\n\tRequester\030\001 \001(\t\"=\n\032MsgCreateExecut" +
+      "ionResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006Status\030\002" +
+      " \001(\t\"\271\001\n\021MsgCreateCookbook\022\022\n\nCookbookID" +
+      "\030\001 \001(\t\022\014\n\004Name\030\002 \001(\t\022\023\n\013Description\030\003 \001(" +
+      "\t\022\017\n\007Version\030\004 \001(\t\022\021\n\tDeveloper\030\005 \001(\t\022\024\n" +
+      "\014SupportEmail\030\006 \001(\t\022\r\n\005Level\030\007 \001(\003\022\016\n\006Se" +
+      "nder\030\010 \001(\t\022\024\n\014CostPerBlock\030\t \001(\003\"`\n\031MsgC" +
+      "reateCookbookResponse\022\"\n\nCookbookID\030\001 \001(" +
+      "\tB\016\352\336\037\nCookbookID\022\017\n\007Message\030\002 \001(\t\022\016\n\006St" +
+      "atus\030\003 \001(\t\"\322\002\n\017MsgCreateRecipe\022\020\n\010Recipe" +
+      "ID\030\001 \001(\t\022\014\n\004Name\030\002 \001(\t\022\022\n\nCookbookID\030\003 \001" +
+      "(\t\022-\n\nCoinInputs\030\004 \003(\0132\023.brilatia.CoinIn" +
+      "putB\004\310\336\037\000\022-\n\nItemInputs\030\005 \003(\0132\023.brilatia" +
+      ".ItemInputB\004\310\336\037\000\0220\n\007Outputs\030\006 \003(\0132\031.bril" +
+      "atia.WeightedOutputsB\004\310\336\037\000\022\025\n\rBlockInter" +
+      "val\030\007 \001(\003\022\016\n\006Sender\030\010 \001(\t\022\023\n\013Description" +
+      "\030\t \001(\t\022,\n\007Entries\030\n \001(\0132\025.brilatia.Entri" +
+      "esListB\004\310\336\037\000\022\021\n\tExtraInfo\030\013 \001(\t\"Z\n\027MsgCr" +
+      "eateRecipeResponse\022\036\n\010RecipeID\030\001 \001(\tB\014\352\336" +
+      "\037\010RecipeID\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status\030\003 " +
+      "\001(\t\"\243\002\n\016MsgCreateTrade\022-\n\nCoinInputs\030\001 \003" +
+      "(\0132\023.brilatia.CoinInputB\004\310\336\037\000\0222\n\nItemInp" +
+      "uts\030\002 \003(\0132\030.brilatia.TradeItemInputB\004\310\336\037" +
+      "\000\022`\n\013CoinOutputs\030\003 \003(\0132\031.cosmos.base.v1b" +
+      "eta1.CoinB0\310\336\037\000\252\337\037(github.com/cosmos/cos" +
+      "mos-sdk/types.Coins\022)\n\013ItemOutputs\030\004 \003(\013" +
+      "2\016.brilatia.ItemB\004\310\336\037\000\022\021\n\tExtraInfo\030\005 \001(" +
+      "\t\022\016\n\006Sender\030\006 \001(\t\"W\n\026MsgCreateTradeRespo" +
+      "nse\022\034\n\007TradeID\030\001 \001(\tB\013\352\336\037\007TradeID\022\017\n\007Mes" +
+      "sage\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"4\n\020MsgDisable" +
+      "Recipe\022\020\n\010RecipeID\030\001 \001(\t\022\016\n\006Sender\030\002 \001(\t" +
+      "\";\n\030MsgDisableRecipeResponse\022\017\n\007Message\030" +
+      "\001 \001(\t\022\016\n\006Status\030\002 \001(\t\"2\n\017MsgDisableTrade" +
+      "\022\017\n\007TradeID\030\001 \001(\t\022\016\n\006Sender\030\002 \001(\t\":\n\027Msg" +
+      "DisableTradeResponse\022\017\n\007Message\030\001 \001(\t\022\016\n" +
+      "\006Status\030\002 \001(\t\"3\n\017MsgEnableRecipe\022\020\n\010Reci" +
+      "peID\030\001 \001(\t\022\016\n\006Sender\030\002 \001(\t\":\n\027MsgEnableR" +
+      "ecipeResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006Status" +
+      "\030\002 \001(\t\"1\n\016MsgEnableTrade\022\017\n\007TradeID\030\001 \001(" +
+      "\t\022\016\n\006Sender\030\002 \001(\t\"9\n\026MsgEnableTradeRespo" +
+      "nse\022\017\n\007Message\030\001 \001(\t\022\016\n\006Status\030\002 \001(\t\"o\n\020" +
+      "MsgExecuteRecipe\022\020\n\010RecipeID\030\001 \001(\t\022\016\n\006Se" +
+      "nder\030\002 \001(\t\022\021\n\tPaymentId\030\003 \001(\t\022\025\n\rPayment" +
+      "Method\030\004 \001(\t\022\017\n\007ItemIDs\030\005 \003(\t\"K\n\030MsgExec" +
+      "uteRecipeResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006St" +
+      "atus\030\002 \001(\t\022\016\n\006Output\030\003 \001(\014\"\325\001\n\013MsgFiatIt" +
+      "em\022\022\n\nCookbookID\030\001 \001(\t\022/\n\007Doubles\030\002 \003(\0132" +
+      "\030.brilatia.DoubleKeyValueB\004\310\336\037\000\022+\n\005Longs" +
+      "\030\003 \003(\0132\026.brilatia.LongKeyValueB\004\310\336\037\000\022/\n\007" +
+      "Strings\030\004 \003(\0132\030.brilatia.StringKeyValueB" +
+      "\004\310\336\037\000\022\016\n\006Sender\030\005 \001(\t\022\023\n\013TransferFee\030\006 \001" +
+      "(\003\"R\n\023MsgFiatItemResponse\022\032\n\006ItemID\030\001 \001(" +
+      "\tB\n\352\336\037\006ItemID\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status" +
+      "\030\003 \001(\t\"m\n\017MsgFulfillTrade\022\017\n\007TradeID\030\001 \001" +
+      "(\t\022\016\n\006Sender\030\002 \001(\t\022\017\n\007ItemIDs\030\003 \003(\t\022\021\n\tP" +
+      "aymentId\030\004 \001(\t\022\025\n\rPaymentMethod\030\005 \001(\t\":\n" +
+      "\027MsgFulfillTradeResponse\022\017\n\007Message\030\001 \001(" +
+      "\t\022\016\n\006Status\030\002 \001(\t\"\200\001\n\016MsgGetBrilatia\022[\n\006" +
+      "Amount\030\001 \003(\0132\031.cosmos.base.v1beta1.CoinB" +
+      "0\310\336\037\000\252\337\037(github.com/cosmos/cosmos-sdk/ty" +
+      "pes.Coins\022\021\n\tRequester\030\002 \001(\t\"9\n\026MsgGetBr" +
+      "ilatiaResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006Statu" +
+      "s\030\002 \001(\t\"\204\001\n\027MsgGoogleIAPGetBrilatia\022\021\n\tP" +
+      "roductID\030\001 \001(\t\022\025\n\rPurchaseToken\030\002 \001(\t\022\031\n" +
+      "\021ReceiptDataBase64\030\003 \001(\t\022\021\n\tSignature\030\004 " +
+      "\001(\t\022\021\n\tRequester\030\005 \001(\t\"B\n\037MsgGoogleIAPGe" +
+      "tBrilatiaResponse\022\017\n\007Message\030\001 \001(\t\022\016\n\006St" +
+      "atus\030\002 \001(\t\"\215\001\n\014MsgSendCoins\022[\n\006Amount\030\001 " +
+      "\003(\0132\031.cosmos.base.v1beta1.CoinB0\310\336\037\000\252\337\037(" +
+      "github.com/cosmos/cosmos-sdk/types.Coins" +
+      "\022\016\n\006Sender\030\002 \001(\t\022\020\n\010Receiver\030\003 \001(\t\"\026\n\024Ms" +
+      "gSendCoinsResponse\"A\n\014MsgSendItems\022\017\n\007It" +
+      "emIDs\030\001 \003(\t\022\016\n\006Sender\030\002 \001(\t\022\020\n\010Receiver\030" +
+      "\003 \001(\t\"7\n\024MsgSendItemsResponse\022\017\n\007Message" +
+      "\030\001 \001(\t\022\016\n\006Status\030\002 \001(\t\"S\n\023MsgUpdateItemS" +
+      "tring\022\r\n\005Field\030\001 \001(\t\022\r\n\005Value\030\002 \001(\t\022\016\n\006S" +
+      "ender\030\003 \001(\t\022\016\n\006ItemID\030\004 \001(\t\">\n\033MsgUpdate" +
+      "ItemStringResponse\022\016\n\006Status\030\001 \001(\t\022\017\n\007Me" +
+      "ssage\030\002 \001(\t\"~\n\021MsgUpdateCookbook\022\n\n\002ID\030\001" +
+      " \001(\t\022\023\n\013Description\030\002 \001(\t\022\017\n\007Version\030\003 \001" +
+      "(\t\022\021\n\tDeveloper\030\004 \001(\t\022\024\n\014SupportEmail\030\005 " +
+      "\001(\t\022\016\n\006Sender\030\006 \001(\t\"`\n\031MsgUpdateCookbook" +
+      "Response\022\"\n\nCookbookID\030\001 \001(\tB\016\352\336\037\nCookbo" +
+      "okID\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"\314\002" +
+      "\n\017MsgUpdateRecipe\022\014\n\004Name\030\001 \001(\t\022\022\n\nCookb" +
+      "ookID\030\002 \001(\t\022\n\n\002ID\030\003 \001(\t\022-\n\nCoinInputs\030\004 " +
+      "\003(\0132\023.brilatia.CoinInputB\004\310\336\037\000\022-\n\nItemIn" +
+      "puts\030\005 \003(\0132\023.brilatia.ItemInputB\004\310\336\037\000\0220\n" +
+      "\007Outputs\030\006 \003(\0132\031.brilatia.WeightedOutput" +
+      "sB\004\310\336\037\000\022\025\n\rBlockInterval\030\007 \001(\003\022\016\n\006Sender" +
+      "\030\010 \001(\t\022\023\n\013Description\030\t \001(\t\022,\n\007Entries\030\n" +
+      " \001(\0132\025.brilatia.EntriesListB\004\310\336\037\000\022\021\n\tExt" +
+      "raInfo\030\013 \001(\t\"Z\n\027MsgUpdateRecipeResponse\022" +
+      "\036\n\010RecipeID\030\001 \001(\tB\014\352\336\037\010RecipeID\022\017\n\007Messa" +
+      "ge\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"\236\001\n\026MsgStripeCr" +
+      "eateProduct\022\021\n\tStripeKey\030\001 \001(\t\022\014\n\004Name\030\002" +
+      " \001(\t\022\023\n\013Description\030\003 \001(\t\022\016\n\006Images\030\004 \003(" +
+      "\t\022\033\n\023StatementDescriptor\030\005 \001(\t\022\021\n\tUnitLa" +
+      "bel\030\006 \001(\t\022\016\n\006Sender\030\007 \001(\t\"c\n\036MsgStripeCr" +
+      "eateProductResponse\022 \n\tProductID\030\001 \001(\tB\r" +
+      "\352\336\037\tProductID\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status" +
+      "\030\003 \001(\t\"\201\001\n\024MsgStripeCreatePrice\022\021\n\tStrip" +
+      "eKey\030\001 \001(\t\022\017\n\007Product\030\002 \001(\t\022\016\n\006Amount\030\003 " +
+      "\001(\t\022\020\n\010Currency\030\004 \001(\t\022\023\n\013Description\030\005 \001" +
+      "(\t\022\016\n\006Sender\030\006 \001(\t\"]\n\034MsgStripeCreatePri" +
+      "ceResponse\022\034\n\007PriceID\030\001 \001(\tB\013\352\336\037\007PriceID" +
+      "\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"9\n\021Msg" +
+      "StripeCustomer\022\r\n\005Email\030\001 \001(\t\022\025\n\rPayment" +
+      "Method\030\002 \001(\t\"s\n\021MsgStripeCheckout\022\021\n\tStr" +
+      "ipeKey\030\001 \001(\t\022\025\n\rPaymentMethod\030\002 \001(\t\022$\n\005P" +
+      "rice\030\003 \001(\0132\025.brilatia.StripePrice\022\016\n\006Sen" +
+      "der\030\004 \001(\t\"^\n\031MsgStripeCheckoutResponse\022 " +
+      "\n\tSessionID\030\001 \001(\tB\r\352\336\037\tSessionID\022\017\n\007Mess" +
+      "age\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"\313\001\n\022MsgStripeC" +
+      "reateSku\022\021\n\tStripeKey\030\001 \001(\t\022\017\n\007Product\030\002" +
+      " \001(\t\0222\n\nAttributes\030\003 \003(\0132\030.brilatia.Stri" +
+      "ngKeyValueB\004\310\336\037\000\022\r\n\005Price\030\004 \001(\003\022\020\n\010Curre" +
+      "ncy\030\005 \001(\t\022,\n\tInventory\030\006 \001(\0132\031.brilatia." +
+      "StripeInventory\022\016\n\006Sender\030\007 \001(\t\"W\n\032MsgSt" +
+      "ripeCreateSkuResponse\022\030\n\005SKUID\030\001 \001(\tB\t\352\336" +
+      "\037\005SKUID\022\017\n\007Message\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t" +
+      "\"r\n\034MsgStripeCreatePaymentIntent\022\021\n\tStri" +
+      "peKey\030\001 \001(\t\022\016\n\006Amount\030\002 \001(\003\022\020\n\010Currency\030" +
+      "\003 \001(\t\022\r\n\005SKUID\030\004 \001(\t\022\016\n\006Sender\030\005 \001(\t\"i\n$" +
+      "MsgStripeCreatePaymentIntentResponse\022 \n\t" +
+      "PaymentID\030\001 \001(\tB\r\352\336\037\tPaymentID\022\017\n\007Messag" +
+      "e\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"j\n\026MsgStripeCrea" +
+      "teAccount\022\021\n\tStripeKey\030\001 \001(\t\022\017\n\007Country\030" +
+      "\002 \001(\t\022\r\n\005Email\030\003 \001(\t\022\r\n\005Types\030\004 \001(\t\022\016\n\006S" +
+      "ender\030\005 \001(\t\"c\n\036MsgStripeCreateAccountRes" +
+      "ponse\022 \n\tAccountID\030\001 \001(\tB\r\352\336\037\tAccountID\022" +
+      "\017\n\007Message\030\002 \001(\t\022\016\n\006Status\030\003 \001(\t\"\206\002\n\031Msg" +
+      "StripeCreateProductSku\022\021\n\tStripeKey\030\001 \001(" +
+      "\t\022\014\n\004Name\030\002 \001(\t\022\023\n\013Description\030\003 \001(\t\022\016\n\006" +
+      "Images\030\004 \003(\t\0222\n\nAttributes\030\005 \003(\0132\030.brila" +
+      "tia.StringKeyValueB\004\310\336\037\000\022\r\n\005Price\030\006 \001(\003\022" +
+      "\020\n\010Currency\030\007 \001(\t\022,\n\tInventory\030\010 \001(\0132\031.b" +
+      "rilatia.StripeInventory\022\020\n\010ClientId\030\t \001(" +
+      "\t\022\016\n\006Sender\030\n \001(\t\"\037\n\rMsgStripeInfo\022\016\n\006Se" +
+      "nder\030\001 \001(\t\"g\n\025MsgStripeInfoResponse\022\016\n\006P" +
+      "ubKey\030\001 \001(\t\022\020\n\010ClientID\030\002 \001(\t\022\013\n\003URI\030\003 \001" +
+      "(\t\022\017\n\007Message\030\004 \001(\t\022\016\n\006Status\030\005 \001(\t\"F\n\023M" +
+      "sgStripeOauthToken\022\021\n\tGrantType\030\001 \001(\t\022\014\n" +
+      "\004Code\030\002 \001(\t\022\016\n\006Sender\030\003 \001(\t\"\314\001\n\033MsgStrip" +
+      "eOauthTokenResponse\022\022\n\nAcessToken\030\001 \001(\t\022" +
+      "\020\n\010LiveMode\030\002 \001(\t\022\024\n\014RefreshToken\030\003 \001(\t\022" +
+      "\021\n\tTokenType\030\004 \001(\t\022\030\n\020StripePublishKey\030\005" +
+      " \001(\t\022\024\n\014StripeUserID\030\006 \001(\t\022\r\n\005Scope\030\007 \001(" +
+      "\t\022\017\n\007Message\030\010 \001(\t\022\016\n\006Status\030\t \001(\t2\350\016\n\003M" +
+      "sg\022Q\n\rCreateAccount\022\032.brilatia.MsgCreate" +
+      "Account\032$.brilatia.MsgCreateExecutionRes" +
+      "ponse\022I\n\013GetBrilatia\022\030.brilatia.MsgGetBr" +
+      "ilatia\032 .brilatia.MsgGetBrilatiaResponse" +
+      "\022d\n\024GoogleIAPGetBrilatia\022!.brilatia.MsgG" +
+      "oogleIAPGetBrilatia\032).brilatia.MsgGoogle" +
+      "IAPGetBrilatiaResponse\022C\n\tSendCoins\022\026.br" +
+      "ilatia.MsgSendCoins\032\036.brilatia.MsgSendCo" +
+      "insResponse\022C\n\tSendItems\022\026.brilatia.MsgS" +
+      "endItems\032\036.brilatia.MsgSendItemsResponse" +
+      "\022R\n\016CreateCookbook\022\033.brilatia.MsgCreateC" +
+      "ookbook\032#.brilatia.MsgCreateCookbookResp" +
+      "onse\022\\\n\030HandlerMsgUpdateCookbook\022\033.brila" +
+      "tia.MsgUpdateCookbook\032#.brilatia.MsgUpda" +
+      "teCookbookResponse\022L\n\014CreateRecipe\022\031.bri" +
+      "latia.MsgCreateRecipe\032!.brilatia.MsgCrea" +
+      "teRecipeResponse\022V\n\026HandlerMsgUpdateReci" +
+      "pe\022\031.brilatia.MsgUpdateRecipe\032!.brilatia" +
+      ".MsgUpdateRecipeResponse\022O\n\rExecuteRecip" +
+      "e\022\032.brilatia.MsgExecuteRecipe\032\".brilatia" +
+      ".MsgExecuteRecipeResponse\022R\n\016StripeCheck" +
+      "out\022\033.brilatia.MsgStripeCheckout\032#.brila" +
+      "tia.MsgStripeCheckoutResponse\022a\n\023StripeC" +
+      "reateProduct\022 .brilatia.MsgStripeCreateP" +
+      "roduct\032(.brilatia.MsgStripeCreateProduct" +
+      "Response\022[\n\021StripeCreatePrice\022\036.brilatia" +
+      ".MsgStripeCreatePrice\032&.brilatia.MsgStri" +
+      "peCreatePriceResponse\022U\n\017StripeCreateSku" +
+      "\022\034.brilatia.MsgStripeCreateSku\032$.brilati" +
+      "a.MsgStripeCreateSkuResponse\022O\n\rDisableR" +
+      "ecipe\022\032.brilatia.MsgDisableRecipe\032\".bril" +
+      "atia.MsgDisableRecipeResponse\022L\n\014EnableR" +
+      "ecipe\022\031.brilatia.MsgEnableRecipe\032!.brila" +
+      "tia.MsgEnableRecipeResponse\022R\n\016CheckExec" +
+      "ution\022\033.brilatia.MsgCheckExecution\032#.bri" +
+      "latia.MsgCheckExecutionResponse\022@\n\010FiatI" +
+      "tem\022\025.brilatia.MsgFiatItem\032\035.brilatia.Ms" +
+      "gFiatItemResponse\022X\n\020UpdateItemString\022\035." +
+      "brilatia.MsgUpdateItemString\032%.brilatia." +
+      "MsgUpdateItemStringResponse\022I\n\013CreateTra" +
+      "de\022\030.brilatia.MsgCreateTrade\032 .brilatia." +
+      "MsgCreateTradeResponse\022L\n\014FulfillTrade\022\031" +
+      ".brilatia.MsgFulfillTrade\032!.brilatia.Msg" +
+      "FulfillTradeResponse\022L\n\014DisableTrade\022\031.b" +
+      "rilatia.MsgDisableTrade\032!.brilatia.MsgDi" +
+      "sableTradeResponse\022I\n\013EnableTrade\022\030.bril" +
+      "atia.MsgEnableTrade\032 .brilatia.MsgEnable" +
+      "TradeResponseBO\n\010brilatiaB\rBrilatiaProto" +
+      "P\001Z2github.com/Brilatia-tech/brilatia/x/" +
+      "brilatia/typesb\006proto3"
     };
     // The descriptor is parsed once, while the class initializes. The dependency array must supply
     // every file the data imports, otherwise type references into those files cannot be resolved
