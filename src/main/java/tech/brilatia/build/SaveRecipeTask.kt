@@ -14,8 +14,8 @@ abstract class SaveRecipeTask : DefaultTask() {
                 // not loaded, so skip it
             }
         } else {
-            val cbs = RecipeManagementPlugin.enumerateCookbookRecords()
-            println("Retrieved ${cbs.size} cookbook records")
+            val cbs = RecipeManagementPlugin.enumerateRecipeRecords()
+            println("Retrieved ${cbs.size} recipe records")
             cbs.forEach {
                 try {
                     RecipeManagementPlugin.saveRecipe(RecipeManagementPlugin.loadedRecipes[it]!!)
