@@ -23,7 +23,8 @@ object Gradle {
                 else -> names.add(arg)
             }
         }
-        val project = ProjectBuilder.builder().withProjectDir(dir.canonicalFile).build()
+        val project = ProjectBuilder.builder().withProjectDir(dir.canonicalFile)
+            .withGradleUserHomeDir(File(System.getProperty("user.home"), ".gradle")).build()
         properties.forEach { (key, value) -> project.extensions.extraProperties.set(key, value) }
         project.pluginManager.apply(RecipeManagementPlugin::class.java)
 
