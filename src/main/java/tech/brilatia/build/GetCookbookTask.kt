@@ -13,12 +13,12 @@ abstract class GetCookbookTask : DefaultTask() {
             if (loaded != null) {
                 loaded.addRemoteState(cb)
             } else {
-                // a cookbook with no record yet gets one, written here since saveCookbook only
-                // writes the records already on disk
-                val created = MetaCookbook(cb.id, cb.version)
-                created.addRemoteState(cb)
-                RecipeManagementPlugin.loadedCookbooks[key] = created
-                RecipeManagementPlugin.saveCookbook(created)
+                // Not loaded (no record yet, or another filepath): its record on disk, else a new
+                // one, is written here, since saveCookbook writes only loaded records on disk.
+                val record = RecipeManagementPlugin.readCookbook(key) ?: MetaCookbook(cb.id, cb.version)
+                record.addRemoteState(cb)
+                RecipeManagementPlugin.loadedCookbooks[key] = record
+                RecipeManagementPlugin.saveCookbook(record)
             }
         }
     }

@@ -12,12 +12,13 @@ abstract class GetRecipeTask : DefaultTask() {
             Core.current!!.listRecipes(cb.id).forEach { r ->
                 val key = "${cb.id}/${r.name}"
                 val loaded = RecipeManagementPlugin.loadedRecipes[key]
-                val record = loaded ?: MetaRecipe(r.name, cb.id, MetaRecipe.version(r))
+                // Not loaded (no record yet, or another filepath): its record on disk, else a new one.
+                val record = loaded ?: RecipeManagementPlugin.readRecipe(key) ?: MetaRecipe(r.name, cb.id, MetaRecipe.version(r))
                 // a record with no target for this remote takes the fetched version as its target
                 record.targetVersions.putIfAbsent(identifier, MetaRecipe.version(r))
                 record.addRemoteState(r)
                 if (loaded == null) {
-                    // written here since saveRecipe only writes the records already on disk
+                    // written here, since saveRecipe writes only loaded records on disk
                     RecipeManagementPlugin.loadedRecipes[key] = record
                     RecipeManagementPlugin.saveRecipe(record)
                 }

@@ -128,6 +128,8 @@ class PluginTaskTest {
         assertEquals(cookbook("cb1", "1.1.0"), cb1.remotes[remote])
         assertEquals(MetaCookbook("cb2", "2.0.0", mutableMapOf("2.0.0" to cookbook("cb2", "2.0.0")),
             mutableMapOf(remote to cookbook("cb2", "2.0.0"))), readCookbook("cb2"))
+        gradle("getCookbook", "-Pfilepath=cookbooks/cb2") // cb1 not loaded: its record on disk is kept
+        assertEquals(mapOf(remote to "1.0.0"), readCookbook("cb1").targetVersions)
     }
 
     @Test
