@@ -14,11 +14,11 @@ object Gradle {
         var dir = File(".")
         val properties = mutableMapOf<String, String>()
         val names = mutableListOf<String>()
-        val it = args.iterator()
-        while (it.hasNext()) {
-            val arg = it.next()
+        val rest = args.iterator()
+        while (rest.hasNext()) {
+            val arg = rest.next()
             when {
-                arg == "-p" -> dir = File(it.next())
+                arg == "-p" -> dir = File(rest.next())
                 arg.startsWith("-P") -> arg.substring(2).split('=', limit = 2).let { properties[it[0]] = it.getOrElse(1) { "" } }
                 else -> names.add(arg)
             }
