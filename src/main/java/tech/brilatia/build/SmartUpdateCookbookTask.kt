@@ -58,12 +58,12 @@ abstract class SmartUpdateCookbookTask: DefaultTask() {
                             listOf(loaded.versions[loaded.targetVersions[identifier]]!!.supportEmail),
                             listOf(loaded.versions[loaded.targetVersions[identifier]]!!.id),
                         )
-                        // Ends only this cookbook's lambda, skipping its create call; the loop
-                        // goes on with the next cookbook.
-                        return@forEach
                     }
+                    // Ends only this cookbook's lambda, skipping its create call; the loop
+                    // goes on with the next cookbook.
+                    return@forEach
                 }
-                // everything not updated above is created from its target version
+                // a cookbook with no copy on this remote is created from its target version
                 Core.current!!.batchCreateCookbook(
                     listOf(loaded.versions[loaded.targetVersions[identifier]]!!.id),
                     listOf(loaded.versions[loaded.targetVersions[identifier]]!!.name),

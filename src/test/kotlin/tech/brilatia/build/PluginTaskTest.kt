@@ -127,7 +127,7 @@ class PluginTaskTest {
         assertEquals("1.1.0", cb1.latestVersion)
         assertEquals(cookbook("cb1", "1.1.0"), cb1.remotes[remote])
         assertEquals(MetaCookbook("cb2", "2.0.0", mutableMapOf("2.0.0" to cookbook("cb2", "2.0.0")),
-            mutableMapOf(remote to cookbook("cb2", "2.0.0"))), readCookbook("cb2"))
+            mutableMapOf(remote to cookbook("cb2", "2.0.0")), mutableMapOf(remote to "2.0.0")), readCookbook("cb2"))
         gradle("getCookbook", "-Pfilepath=cookbooks/cb2") // cb1 not loaded: its record on disk is kept
         assertEquals(mapOf(remote to "1.0.0"), readCookbook("cb1").targetVersions)
     }
@@ -152,11 +152,18 @@ class PluginTaskTest {
     fun smartUpdateCookbookUpdatesOlderAndCreatesAbsentCookbooks() {
         writeCookbook("cb1", "1.0.0", "1.10.0")
         writeCookbook("cb2", "1.0.0")
+        writeCookbook("cb4", "1.0.0")
         nodeCookbook("cb1", "1.2.0")
+        nodeCookbook("cb4", "1.0.0") // already at its target
+        nodeCookbook("cb5", "3.1.0") // only on the node until getCookbook
+        val atTarget = node.cookbooks["cb4"]
+        val nodeOnly = node.cookbooks["cb5"]
         gradle("getCookbook")
         gradle("smartUpdateCookbook")
         assertEquals("1.10.0", node.cookbooks["cb1"]!!.version)
         assertEquals("1.0.0", node.cookbooks["cb2"]!!.version)
+        assertEquals(atTarget, node.cookbooks["cb4"])
+        assertEquals(nodeOnly, node.cookbooks["cb5"])
         assertEquals("1.10.0", readCookbook("cb1").remotes[remote]!!.version)
         assertEquals("1.0.0", readCookbook("cb2").remotes[remote]!!.version)
 
