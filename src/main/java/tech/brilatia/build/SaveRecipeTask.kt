@@ -14,9 +14,9 @@ abstract class SaveRecipeTask : DefaultTask() {
                 // not loaded, so skip it
             }
         } else {
-            val cbs = RecipeManagementPlugin.enumerateRecipeRecords()
-            println("Retrieved ${cbs.size} recipe records")
-            cbs.forEach {
+            val recipes = RecipeManagementPlugin.enumerateRecipeRecords()
+            println("Retrieved ${recipes.size} recipe records")
+            recipes.forEach {
                 try {
                     RecipeManagementPlugin.saveRecipe(RecipeManagementPlugin.loadedRecipes[it]!!)
                 } catch (e:NullPointerException) {

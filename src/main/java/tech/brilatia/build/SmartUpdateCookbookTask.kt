@@ -17,17 +17,17 @@ abstract class SmartUpdateCookbookTask: DefaultTask() {
         // create.
         if(project.hasProperty("filepath")) {// only this one
             Core.current!!.getProfile()
-            val provider = project.property("filepath") as String
+            val filepath = project.property("filepath") as String
             // Throws if the path was never loaded or has no remote entry or target version for the
             // current remote.
-            val loaded = RecipeManagementPlugin.loadedCookbooks[provider]!!
-            val local = loaded.remotes[identifier]!!
-            val localSemVer = SemVer.from(local.version)
+            val loaded = RecipeManagementPlugin.loadedCookbooks[filepath]!!
+            val remote = loaded.remotes[identifier]!!
+            val remoteSemVer = SemVer.from(remote.version)
             val target = loaded.targetVersions[identifier]!!
             val targetSemVer = SemVer.from(target)
             // Versions compare as semantic versions, not strings, so "1.2.0" is older than
             // "1.10.0"; an equal or newer remote version sends nothing.
-            if(localSemVer < targetSemVer) { // target an update
+            if(remoteSemVer < targetSemVer) { // target an update
                 // Each list holds one entry, read from the version keyed by the target version
                 // string. The id goes last here but first in the create call below.
                 Core.current!!.batchUpdateCookbook(
@@ -45,11 +45,11 @@ abstract class SmartUpdateCookbookTask: DefaultTask() {
                 // A cookbook with no entry for this remote skips the comparison and goes straight
                 // to creation.
                 if(loaded.remotes.containsKey(identifier)) {
-                    val local = loaded.remotes[identifier]!!
-                    val localSemVer = SemVer.from(local.version)
+                    val remote = loaded.remotes[identifier]!!
+                    val remoteSemVer = SemVer.from(remote.version)
                     val target = loaded.targetVersions[identifier]!!
                     val targetSemVer = SemVer.from(target)
-                    if(localSemVer < targetSemVer) {
+                    if(remoteSemVer < targetSemVer) {
                         Core.current!!.batchUpdateCookbook(
                             listOf(loaded.versions[loaded.targetVersions[identifier]]!!.name),
                             listOf(loaded.versions[loaded.targetVersions[identifier]]!!.developer),
